@@ -73,9 +73,11 @@ public class Start_main extends Activity {
             });
             diag.show();
 
+            // Consumed: passed on, its release would finish this screen and take the dialog with
+            // it before a button could be chosen.
+            return true;
         }
 
-        // The key event still goes on to the default handling after the dialog is shown.
         return super.onKeyDown(keyCode, event);
     }
 }

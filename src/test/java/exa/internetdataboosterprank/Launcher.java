@@ -16,12 +16,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 /** Moves through the app as a user does: from the home screen's launcher entries, by taps. */
 final class Launcher {
 
-    /**
-     * Starts the launcher entry that the package manager resolves for the class, as a home screen
-     * does. Frames stay paused, so that the clock moves only where a test moves it.
-     */
+    /** Starts the launcher entry that the package manager resolves for the class, as a home screen does. */
     static <T extends Activity> T start(Class<T> screen) {
-        ShadowChoreographer.setPaused(true);
         Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -34,8 +30,12 @@ final class Launcher {
         throw new AssertionError(screen.getSimpleName() + " has no launcher entry");
     }
 
-    /** Opens the screen that the given one has just started. */
-    static Activity next(Activity from) throws ClassNotFoundException {
+    /**
+     * Opens the screen that the given one has just started. With steady, frames are paused from
+     * then on, so that a running animator moves the clock only where a test moves it.
+     */
+    static Activity next(Activity from, boolean steady) throws ClassNotFoundException {
+        ShadowChoreographer.setPaused(steady);
         Intent started = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName())
                 .asSubclass(Activity.class);
