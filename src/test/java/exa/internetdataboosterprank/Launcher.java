@@ -1,5 +1,6 @@
 package exa.internetdataboosterprank;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,6 +48,16 @@ final class Launcher {
         ArrayList<View> found = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
+    }
+
+    static void assertStarted(Class<?> screen, Activity from) {
+        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The rate intent, as Start_main and Running send it: the store page of this package. */
+    static void assertStorePage(Intent rate) {
+        assertEquals("android.intent.action.VIEW", rate.getAction());
+        assertEquals("market://details?id=exa.internetdataboosterprank", rate.getDataString());
     }
 
     static void wait(int millis) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +27,7 @@ public class MainActivityTest {
         assertFalse(splash.isFinishing());
 
         Launcher.wait(100);
-        Intent started = shadowOf(splash).getNextStartedActivity();
-        assertEquals(Start_main.class.getName(), started.getComponent().getClassName());
+        Launcher.assertStarted(Start_main.class, splash);
         assertTrue(splash.isFinishing());
     }
 }

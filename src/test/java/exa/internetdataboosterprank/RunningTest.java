@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.SubscriptionInfo;
@@ -89,9 +88,7 @@ public class RunningTest {
     public void rateOpensTheStorePageAndFinishes() {
         Running screen = start(-1);
         Launcher.tap(screen, "Rate");
-        Intent rate = shadowOf(screen).getNextStartedActivity();
-        assertEquals("android.intent.action.VIEW", rate.getAction());
-        assertEquals("market://details?id=exa.internetdataboosterprank", rate.getDataString());
+        Launcher.assertStorePage(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.isFinishing());
     }
 }

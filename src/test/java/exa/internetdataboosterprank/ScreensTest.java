@@ -50,13 +50,26 @@ public class ScreensTest {
         return Launcher.next(tools, true);
     }
 
-    private static void assertStarted(Class<?> screen, Activity from) {
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
     private static boolean yellow(View button) {
         Drawable background = button.getBackground();
         return background instanceof ColorDrawable && ((ColorDrawable) background).getColor() == Color.YELLOW;
+    }
+
+    /** Each box is ticked one second after the one before, each a further equal part of 100%. */
+    private static void assertTicks(Activity screen, int[] boxes, ProgressBar progress) {
+        TextView text = screen.findViewById(R.id.txtview);
+        for (int i = 0; i < boxes.length; i++) {
+            CheckBox box = screen.findViewById(boxes[i]);
+            Launcher.wait(900);
+            assertFalse(box.isChecked());
+            Launcher.wait(100);
+            assertTrue(box.isChecked());
+            int percent = 100 * (i + 1) / boxes.length;
+            assertEquals(percent + "% Boosted", text.getText().toString());
+            if (progress != null) {
+                assertEquals(percent, progress.getProgress());
+            }
+        }
     }
 
     @Test
@@ -67,7 +80,7 @@ public class ScreensTest {
         assertTrue(start.findViewById(R.id.rotate_2).getRotation() < 0);
 
         Launcher.tap(start, "Start");
-        assertStarted(MAIN.class, start);
+        Launcher.assertStarted(MAIN.class, start);
     }
 
     @Test
@@ -85,8 +98,7 @@ public class ScreensTest {
             Launcher.wait(0);
             Intent started = shadowOf(start).getNextStartedActivity();
             if (button == AlertDialog.BUTTON_POSITIVE) {
-                assertEquals("android.intent.action.VIEW", started.getAction());
-                assertEquals("market://details?id=exa.internetdataboosterprank", started.getDataString());
+                Launcher.assertStorePage(started);
             } else {
                 assertNull(started);
             }
@@ -101,7 +113,7 @@ public class ScreensTest {
         Class<?>[] screens = {Run_INBOO.class, Speed_Optimizer.class, Speed_Stablizer.class, Speed_Booster.class};
         for (int i = 0; i < buttons.length; i++) {
             Launcher.tap(tools, buttons[i]);
-            assertStarted(screens[i], tools);
+            Launcher.assertStarted(screens[i], tools);
         }
     }
 
@@ -146,23 +158,6 @@ public class ScreensTest {
         }
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals("Speed Optimized Successfully...", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Each box is ticked one second after the one before, each a further equal part of 100%. */
-    private static void assertTicks(Activity screen, int[] boxes, ProgressBar progress) {
-        TextView text = screen.findViewById(R.id.txtview);
-        for (int i = 0; i < boxes.length; i++) {
-            CheckBox box = screen.findViewById(boxes[i]);
-            Launcher.wait(900);
-            assertFalse(box.isChecked());
-            Launcher.wait(100);
-            assertTrue(box.isChecked());
-            int percent = 100 * (i + 1) / boxes.length;
-            assertEquals(percent + "% Boosted", text.getText().toString());
-            if (progress != null) {
-                assertEquals(percent, progress.getProgress());
-            }
-        }
     }
 
     @Test
