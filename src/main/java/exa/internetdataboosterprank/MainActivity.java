@@ -31,12 +31,13 @@ public class MainActivity extends Activity {
 
         // Handler() binds to the main looper here, so the runnable may touch views.
         Handler handler = new Handler();
-        // After 3000 ms the next screen opens, and this one finishes so back does not return to
-        // it.
+        // After 3000 ms, unless back has closed the splash by then, the next screen opens, and this
+        // one finishes so back does not return to it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
+                if (isFinishing()) return;
                 Intent ne = new Intent(MainActivity.this, Start_main.class);
                 startActivity(ne);
                 MainActivity.this.finish();

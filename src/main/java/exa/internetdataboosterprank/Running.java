@@ -1,6 +1,7 @@
 package exa.internetdataboosterprank;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -197,6 +198,7 @@ public class Running extends Activity {
 // Stops the rotation started in boost before the image is switched back.
 start.clearAnimation();
                 start.setImageResource(R.drawable.start);
+                if (isFinishing()) return;
                 StartAppAd.showAd(Running.this);
             }
         },10000);
@@ -206,7 +208,11 @@ start.clearAnimation();
     public void share_rate(View v){
 
         Intent rate=new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
-        startActivity(rate);
+        try {
+            startActivity(rate);
+        } catch (ActivityNotFoundException e) {
+            // No app store on this device to open the page.
+        }
 
 
         // Finishes after handing off to the store so back does not land here again.

@@ -89,6 +89,7 @@ public class Speed_Booster extends Activity {
                 chk5.setChecked(true);
                 txtview.setText("100% Boosted");
                 // The ad comes at 5000 ms, one second before the 6000 ms spin ends.
+                if (isFinishing()) return;
                 StartAppAd.showAd(Speed_Booster.this);
 
             }}, 5000);

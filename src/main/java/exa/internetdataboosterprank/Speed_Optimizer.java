@@ -84,6 +84,7 @@ public class Speed_Optimizer extends Activity {
                 progress.setProgress(100);
                // The bar is hidden once full, so the toast stands in for it.
                progress.setVisibility(View.GONE);
+                if (isFinishing()) return;
                 Toast.makeText(Speed_Optimizer.this,""+"Speed Optimized Successfully...",Toast.LENGTH_LONG).show();
 
 
@@ -95,6 +96,7 @@ public class Speed_Optimizer extends Activity {
             @Override
             public void run() {
 
+                if (isFinishing()) return;
                 StartAppAd.showAd(Speed_Optimizer.this);
 
 

@@ -88,6 +88,7 @@ public class Speed_Stablizer extends Activity {
                 progress.setProgress(100);
                 txtview.setText("100% Boosted");
                 // The ad comes with the final step at 4000 ms.
+                if (isFinishing()) return;
                 StartAppAd.showAd(Speed_Stablizer.this);
 
             }}, 4000);

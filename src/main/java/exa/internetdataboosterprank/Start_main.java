@@ -2,6 +2,7 @@ package exa.internetdataboosterprank;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,7 +58,11 @@ public class Start_main extends Activity {
                 public void onClick(DialogInterface dialog, int which) {
 
                     Intent rate=new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
-                    startActivity(rate);
+                    try {
+                        startActivity(rate);
+                    } catch (ActivityNotFoundException e) {
+                        // No app store on this device to open the page.
+                    }
 
 
                     finish();
