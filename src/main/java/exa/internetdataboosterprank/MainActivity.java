@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         String manufacturer = Build.MANUFACTURER;
         String manufacturer_model = Build.MODEL;
 
-        TextView t=(TextView)findViewById(R.id.message);
+        TextView t=findViewById(R.id.message);
         t.setText("\n" + manufacturer.toUpperCase()+"  "+manufacturer_model+"\n");
 
         // Handler() binds to the main looper here, so the runnable may touch views.

@@ -31,9 +31,9 @@ public class Run_INBOO extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_operation);
 
-        boosted = (TextView) findViewById(R.id.boosted);
+        boosted = findViewById(R.id.boosted);
 
-        rocketImage = (ImageView) findViewById(R.id.imageview);
+        rocketImage = findViewById(R.id.imageview);
         // The drawable must be an animation-list, or the cast to AnimationDrawable fails.
         rocketImage.setBackgroundResource(R.drawable.wifi_one);
         rocketAnimation = (AnimationDrawable) rocketImage.getBackground();

@@ -52,12 +52,12 @@ public class Running extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_running);
 
-        click=(TextView)findViewById(R.id.click);
-        internet=(TextView)findViewById(R.id.internet);
-        name=(TextView)findViewById(R.id.name);
-        mo_name=(TextView)findViewById(R.id.mo_name);
-        logdi=(TextView)findViewById(R.id.logdi);
-        start=(ImageView)findViewById(R.id.start);
+        click=findViewById(R.id.click);
+        internet=findViewById(R.id.internet);
+        name=findViewById(R.id.name);
+        mo_name=findViewById(R.id.mo_name);
+        logdi=findViewById(R.id.logdi);
+        start=findViewById(R.id.start);
         String manufacturer = Build.MANUFACTURER;
         String manufacturer_model = Build.MODEL;
         mo_name.setText("Phone : " + manufacturer.toUpperCase()+" "+manufacturer_model+"\n");

@@ -27,7 +27,7 @@ public class Speed_Booster extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_speed__booster);
-        round = (ImageView) findViewById(R.id.round);
+        round = findViewById(R.id.round);
 
         // 490000 degrees is about 1361 turns in 6000 ms, roughly 227 turns per second, so it reads
         // as a blur.
@@ -35,13 +35,13 @@ public class Speed_Booster extends Activity {
 
 
 
-        chk1=(CheckBox)findViewById(R.id.ch1);
-        chk2=(CheckBox)findViewById(R.id.ch2);
-        chk3=(CheckBox)findViewById(R.id.ch3);
-        chk4=(CheckBox)findViewById(R.id.ch4);
-        chk5=(CheckBox)findViewById(R.id.ch5);
+        chk1=findViewById(R.id.ch1);
+        chk2=findViewById(R.id.ch2);
+        chk3=findViewById(R.id.ch3);
+        chk4=findViewById(R.id.ch4);
+        chk5=findViewById(R.id.ch5);
 
-        txtview=(TextView)findViewById(R.id.txtview);
+        txtview=findViewById(R.id.txtview);
 
         // Delays count from onCreate: 1000, 2000, 3000, 4000 and 5000 ms, one checkbox each.
         Handler d1=new Handler();

@@ -28,17 +28,17 @@ public class Speed_Optimizer extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_speed__optimizer);
-        ImageView rotate_1=(ImageView) findViewById(R.id.rotate_1);
+        ImageView rotate_1=findViewById(R.id.rotate_1);
         // -490000 degrees over 850000 ms is about 1361 turns counter-clockwise across some 14
         // minutes, roughly 1.6 turns per second.
         rotate_1.animate().rotationBy(-490000).setDuration(850000).setInterpolator(new LinearInterpolator()).start();
-        ImageView rotate_2=(ImageView) findViewById(R.id.rotate_2);
+        ImageView rotate_2=findViewById(R.id.rotate_2);
         rotate_2.animate().rotationBy(-490000).setDuration(850000).setInterpolator(new LinearInterpolator()).start();
-        bt1=(Button)findViewById(R.id.bt1);
-        bt2=(Button)findViewById(R.id.bt2);
-        bt3=(Button)findViewById(R.id.bt3);
-        bt4=(Button)findViewById(R.id.bt4);
-        progress=(ProgressBar)findViewById(R.id.progress);
+        bt1=findViewById(R.id.bt1);
+        bt2=findViewById(R.id.bt2);
+        bt3=findViewById(R.id.bt3);
+        bt4=findViewById(R.id.bt4);
+        progress=findViewById(R.id.progress);
 
        // All delays count from onCreate: 2000, 4000, 6000 and 8000 ms map to 25, 50, 75 and 100 on
        // the bar's default 0 to 100 range.

@@ -31,22 +31,22 @@ public class Speed_Stablizer extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_speed__stablizer);
 
-        round = (ImageView) findViewById(R.id.round);
-        bubble = (ImageView) findViewById(R.id.bubble);
+        round = findViewById(R.id.round);
+        bubble = findViewById(R.id.bubble);
         // The move animation is played on the bubble image only.
         animation= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
         bubble.startAnimation(animation);
 
-        progress=(ProgressBar)findViewById(R.id.progress);
+        progress=findViewById(R.id.progress);
         // Scaling Y by 10 draws the bar ten times taller without changing its layout size.
         progress.setScaleY(10f);
 
-        chk1=(CheckBox)findViewById(R.id.ch1);
-        chk2=(CheckBox)findViewById(R.id.ch2);
-        chk3=(CheckBox)findViewById(R.id.ch3);
-        chk4=(CheckBox)findViewById(R.id.ch4);
+        chk1=findViewById(R.id.ch1);
+        chk2=findViewById(R.id.ch2);
+        chk3=findViewById(R.id.ch3);
+        chk4=findViewById(R.id.ch4);
 
-        txtview=(TextView)findViewById(R.id.txtview);
+        txtview=findViewById(R.id.txtview);
 
         // Delays count from onCreate: 1000 to 4000 ms map to 25, 50, 75 and 100 on the bar.
         Handler d1=new Handler();

@@ -31,11 +31,11 @@ public class Start_main extends Activity {
         StartAppAd.disableSplash();
         setContentView(R.layout.activity_start);
 
-        ImageView rotate_1=(ImageView) findViewById(R.id.rotate_1);
+        ImageView rotate_1=findViewById(R.id.rotate_1);
         // About 1361 counter-clockwise turns over some 14 minutes, so the spin lasts for any
         // normal visit.
         rotate_1.animate().rotationBy(-490000).setDuration(850000).setInterpolator(new LinearInterpolator()).start();
-        ImageView rotate_2=(ImageView) findViewById(R.id.rotate_2);
+        ImageView rotate_2=findViewById(R.id.rotate_2);
         rotate_2.animate().rotationBy(-490000).setDuration(850000).setInterpolator(new LinearInterpolator()).start();
 
     }
