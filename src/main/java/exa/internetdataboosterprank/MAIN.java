@@ -30,23 +30,19 @@ public class MAIN extends Activity {
      */
     public void booster(View v){
 
-        Intent ne=new Intent(MAIN.this, Run_INBOO.class);
-        startActivity(ne);
+        startActivity(new Intent(MAIN.this, Run_INBOO.class));
     }
     public void optimizer(View v){
 
-        Intent ne=new Intent(MAIN.this, Speed_Optimizer.class);
-        startActivity(ne);
+        startActivity(new Intent(MAIN.this, Speed_Optimizer.class));
     }
     public void stablize(View v){
 
-        Intent ne=new Intent(MAIN.this, Speed_Stablizer.class);
-        startActivity(ne);
+        startActivity(new Intent(MAIN.this, Speed_Stablizer.class));
     }
     public void amplifier(View v){
 
-        Intent ne=new Intent(MAIN.this, Speed_Booster.class);
-        startActivity(ne);
+        startActivity(new Intent(MAIN.this, Speed_Booster.class));
     }
 
 

@@ -23,11 +23,8 @@ public class MainActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        String manufacturer = Build.MANUFACTURER;
-        String manufacturer_model = Build.MODEL;
-
-        TextView t=findViewById(R.id.message);
-        t.setText("\n" + manufacturer.toUpperCase()+"  "+manufacturer_model+"\n");
+        TextView message=findViewById(R.id.message);
+        message.setText("\n" + Build.MANUFACTURER.toUpperCase()+"  "+Build.MODEL+"\n");
 
         // Handler() binds to the main looper here, so the runnable may touch views.
         Handler handler = new Handler();
@@ -38,8 +35,7 @@ public class MainActivity extends Activity {
             public void run() {
 
                 if (isFinishing()) return;
-                Intent ne = new Intent(MainActivity.this, Start_main.class);
-                startActivity(ne);
+                startActivity(new Intent(MainActivity.this, Start_main.class));
                 MainActivity.this.finish();
             }
         }, 3000);

@@ -63,7 +63,7 @@ public class Run_INBOO extends Activity {
             public void run() {
                 pd.dismiss();
                 if (isFinishing()) return;
-                Toast.makeText(Run_INBOO.this, "" + "Boosted Successfully", Toast.LENGTH_LONG).show();
+                Toast.makeText(Run_INBOO.this, "Boosted Successfully", Toast.LENGTH_LONG).show();
                 boosted.setVisibility(View.VISIBLE);
                 StartAppAd.showAd(Run_INBOO.this);
             }

@@ -58,9 +58,7 @@ public class Running extends Activity {
         mo_name=findViewById(R.id.mo_name);
         logdi=findViewById(R.id.logdi);
         start=findViewById(R.id.start);
-        String manufacturer = Build.MANUFACTURER;
-        String manufacturer_model = Build.MODEL;
-        mo_name.setText("Phone : " + manufacturer.toUpperCase()+" "+manufacturer_model+"\n");
+        mo_name.setText("Phone : " + Build.MANUFACTURER.toUpperCase()+" "+Build.MODEL+"\n");
         String internet_connection="";
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 

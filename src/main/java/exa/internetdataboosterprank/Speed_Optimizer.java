@@ -85,7 +85,7 @@ public class Speed_Optimizer extends Activity {
                // The bar is hidden once full, so the toast stands in for it.
                progress.setVisibility(View.GONE);
                 if (isFinishing()) return;
-                Toast.makeText(Speed_Optimizer.this,""+"Speed Optimized Successfully...",Toast.LENGTH_LONG).show();
+                Toast.makeText(Speed_Optimizer.this,"Speed Optimized Successfully...",Toast.LENGTH_LONG).show();
 
 
             }}, 8000);

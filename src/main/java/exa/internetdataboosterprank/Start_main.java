@@ -42,8 +42,7 @@ public class Start_main extends Activity {
 
     public void open(View v){
 
-        Intent ne=new Intent(Start_main.this, MAIN.class);
-        startActivity(ne);
+        startActivity(new Intent(Start_main.this, MAIN.class));
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
