@@ -19,8 +19,8 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
  * and an ad.
  */
 public class Run_INBOO extends Activity {
-    ImageView rocketImage;
-    AnimationDrawable rocketAnimation;
+    ImageView wifiImage;
+    AnimationDrawable wifiAnimation;
     TextView boosted;
 
     @Override
@@ -33,11 +33,11 @@ public class Run_INBOO extends Activity {
 
         boosted = findViewById(R.id.boosted);
 
-        rocketImage = findViewById(R.id.imageview);
+        wifiImage = findViewById(R.id.imageview);
         // The drawable must be an animation-list, or the cast to AnimationDrawable fails.
-        rocketImage.setBackgroundResource(R.drawable.wifi_one);
-        rocketAnimation = (AnimationDrawable) rocketImage.getBackground();
-        rocketAnimation.start();
+        wifiImage.setBackgroundResource(R.drawable.wifi_one);
+        wifiAnimation = (AnimationDrawable) wifiImage.getBackground();
+        wifiAnimation.start();
 
     }
 
@@ -53,9 +53,9 @@ public class Run_INBOO extends Activity {
 
         // Swapping the background replaces the idle animation, so the new AnimationDrawable must
         // be fetched and started again.
-        rocketImage.setBackgroundResource(R.drawable.wifi);
-        rocketAnimation = (AnimationDrawable) rocketImage.getBackground();
-        rocketAnimation.start();
+        wifiImage.setBackgroundResource(R.drawable.wifi);
+        wifiAnimation = (AnimationDrawable) wifiImage.getBackground();
+        wifiAnimation.start();
 
         Handler d1 = new Handler();
         d1.postDelayed(new Runnable() {
