@@ -81,7 +81,7 @@ public class Running extends Activity {
 
         // SubscriptionManager exists from API 22; older devices fall back to the single operator
         // name from TelephonyManager.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             SubscriptionManager subscriptionManager = (SubscriptionManager)getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
             List<SubscriptionInfo> subscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();
 
@@ -190,8 +190,8 @@ public class Running extends Activity {
                 logdi.setText("\n"+ run[4]+"\n"+run[5]+"\n"+run[6]);
                 // FORCE_NOT_FULLSCREEN is added along with clearing FULLSCREEN so the status bar
                 // comes back.
-                getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
-                getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 
 // Stops the rotation started in boost before the image is switched back.
 start.clearAnimation();
@@ -205,7 +205,7 @@ start.clearAnimation();
 
     public void share_rate(View v){
 
-        Intent rate=new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+        Intent rate=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
         try {
             startActivity(rate);
         } catch (ActivityNotFoundException e) {

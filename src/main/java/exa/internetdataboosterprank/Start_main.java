@@ -56,7 +56,7 @@ public class Start_main extends Activity {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
-                    Intent rate=new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+                    Intent rate=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                     try {
                         startActivity(rate);
                     } catch (ActivityNotFoundException e) {
